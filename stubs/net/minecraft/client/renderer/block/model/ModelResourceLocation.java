@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+
+	public ModelResourceLocation(String location, String variant) {
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+public class GameRegistry {
+
+	public @interface ObjectHolder {
+
+		public String value();
+
+	}
+
+}
