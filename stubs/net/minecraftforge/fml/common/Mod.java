@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	public String modid();
+
+	public @interface EventHandler {
+
+	}
+
+}

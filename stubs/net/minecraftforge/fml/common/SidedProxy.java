@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+
+	public String clientSide();
+
+	public String serverSide();
+
+}
