@@ -22,42 +22,38 @@ public class Elementshouse {
 	@SidedProxy(clientSide = "net.mcreator.house.ClientProxyhouse", serverSide = "net.mcreator.house.Elementshouse$ServerProxy")
 	public static IProxyhouse proxy;
 
-	public final List<ModElement> elements = new ArrayList<>();
+	final List<ModElement> elements = new ArrayList<>();
 
-	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	final List<Supplier<Block>> blocks = new ArrayList<>();
 
-	public final List<Supplier<Item>> items = new ArrayList<>();
+	final List<Supplier<Item>> items = new ArrayList<>();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.add(new MCreatorHardwood(this));
-		for (ModElement element : elements) {
+		for (ModElement element : elements)
 			element.initElements();
-		}
 		proxy.preInit(event);
 	}
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : blocks) {
+		for (Supplier<Block> block : blocks)
 			event.getRegistry().register(block.get());
-		}
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : items) {
+		for (Supplier<Item> item : items)
 			event.getRegistry().register(item.get());
-		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
-		for (ModElement element : elements) {
+		for (ModElement element : elements)
 			element.registerModels(event);
-		}
 	}
 
 	public static class ModElement {
