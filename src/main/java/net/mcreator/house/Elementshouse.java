@@ -11,7 +11,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -73,6 +76,26 @@ public class Elementshouse {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+	}
+
+	public static class ServerProxy implements IProxyhouse {
+
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@Override
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@Override
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		@Override
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 	}
